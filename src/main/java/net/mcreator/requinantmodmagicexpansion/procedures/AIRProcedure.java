@@ -1,0 +1,40 @@
+package net.mcreator.requinantmodmagicexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.requinantmodmagicexpansion.RequinantModMagicExpansionMod;
+import net.mcreator.requinantmodmagicexpansion.RequinantModMagicExpansionModElements;
+import net.mcreator.requinantmodmagicexpansion.RequinantModMagicExpansionModVariables;
+import net.minecraft.entity.Entity;
+
+@RequinantModMagicExpansionModElements.ModElement.Tag
+public class AIRProcedure extends RequinantModMagicExpansionModElements.ModElement {
+	public AIRProcedure(RequinantModMagicExpansionModElements instance) {
+		super(instance, 17);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns quietly; only a key that is absent logs the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RequinantModMagicExpansionMod.LOGGER.warn("Failed to load dependency entity for procedure AIR!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Raises Purple_Haze while it is not above 5, so the top reached is 6. Example: 5 becomes
+		// 6, then 6 stays. The 1 to 5 checks never match 6.
+		if (!((entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze > 5)) {
+			{
+				double _setval = (entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze + 1;
+				// Without the capability, nothing is written; the default PlayerVariables above is
+				// only read. The sync pushes the new value to the client.
+				entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Purple_Haze = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
