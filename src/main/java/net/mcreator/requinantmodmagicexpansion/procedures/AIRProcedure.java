@@ -21,10 +21,8 @@ public class AIRProcedure extends RequinantModMagicExpansionModElements.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Raises Purple_Haze while it is not above 5, so the top reached is 6. Example: 5 becomes
-		// 6, then 6 stays. The 1 to 5 checks never match 6.
 		if (!((entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze > 5)) {
+				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze >= 5)) {
 			{
 				double _setval = (entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze + 1;

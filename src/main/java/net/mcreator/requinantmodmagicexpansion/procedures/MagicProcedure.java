@@ -21,10 +21,8 @@ public class MagicProcedure extends RequinantModMagicExpansionModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Same step as AIRProcedure. Purple_Haze rises while it is not above 5, so 5 becomes 6 and
-		// 6 stays. None of the 1 to 5 equality checks match 6.
 		if (!((entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze > 5)) {
+				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze >= 5)) {
 			{
 				double _setval = (entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze + 1;

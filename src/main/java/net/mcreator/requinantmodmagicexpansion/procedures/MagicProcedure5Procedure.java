@@ -21,8 +21,6 @@ public class MagicProcedure5Procedure extends RequinantModMagicExpansionModEleme
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This is an exact double match on 5. A value of 6, reachable through the increment
-		// procedures, makes this and every other level check false.
 		if (((entity.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RequinantModMagicExpansionModVariables.PlayerVariables())).Purple_Haze == 5)) {
 			return (true);

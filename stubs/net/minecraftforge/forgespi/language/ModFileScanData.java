@@ -1,0 +1,29 @@
+// Forge stand-in.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData extends LinkedHashSet<ModFileScanData.AnnotationData> {
+	public Set<AnnotationData> getAnnotations() {
+		return this;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends ArrayList<V> {
+	public void registerAll(V... values) {
+		addAll(Arrays.asList(values));
+	}
+}
