@@ -1,4 +1,4 @@
-// Host stand-in: starts the mod, prints its tabs and runs the procedures named.
+// Host stand-in: starts the mod, prints its tab and runs the procedures named.
 package host;
 
 import java.io.File;
@@ -6,11 +6,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import org.objectweb.asm.Type;
 
 import net.mcreator.requinantmodmagicexpansion.RequinantModMagicExpansionModVariables;
+import net.mcreator.requinantmodmagicexpansion.itemgroup.ExpansionMagicaItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -30,18 +30,11 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (ItemGroup tab : ItemGroup.field_78032_a)
-			System.out.println(describe(tab));
+		System.out.println(ExpansionMagicaItemGroup.tab);
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		for (String name : args)
 			System.out.println(name + ": " + run(name, Collections.singletonMap("entity", player)) + ", Purple_Haze server " + level(player)
 					+ ", client " + level(Minecraft.func_71410_x().field_71439_g));
-	}
-
-	public static String describe(ItemGroup tab) {
-		return "tab " + tab.func_200300_c() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar()
-				+ ", background " + tab.func_78015_f() + ", items "
-				+ ForgeRegistries.ITEMS.stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).collect(Collectors.toList());
 	}
 
 	public static Object run(String procedure, Map<String, Object> dependencies) throws ReflectiveOperationException {
@@ -53,19 +46,17 @@ public class Launcher {
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> modClass = null;
-		Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false,
-						Launcher.class.getClassLoader());
-				for (Annotation annotation : type.getAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
-				for (Field field : type.getDeclaredFields())
-					if (field.isAnnotationPresent(CapabilityInject.class))
-						CapabilityManager.INSTANCE.injectCapabilities(field);
-			}
+		ClassLoader loader = Launcher.class.getClassLoader();
+		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+			for (Annotation annotation : type.getAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(CapabilityInject.class))
+					CapabilityManager.INSTANCE.injectCapabilities(field);
 		}
 		mod = modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));

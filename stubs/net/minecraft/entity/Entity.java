@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.Direction;
@@ -15,7 +15,7 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : attached.getCapabilities().values())
+		for (ICapabilityProvider provider : attached.getCapabilities())
 			if (provider.getCapability(cap, side).orElse(null) != null)
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();

@@ -1,17 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	public static ItemGroup[] field_78032_a = {};
 	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -25,11 +24,10 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
-	public String func_200300_c() {
-		return label;
+	@Override
+	public String toString() {
+		return "tab " + label + ": icon " + func_78016_d().func_77973_b().getRegistryName() + ", search bar " + hasSearchBar() + ", background "
+				+ backgroundImageName + ", items "
+				+ ForgeRegistries.ITEMS.stream().filter(item -> item.func_77640_w() == this).map(Item::getRegistryName).collect(Collectors.toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
@@ -21,10 +21,10 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.put(key, provider);
+		capabilities.add(provider);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+	public List<ICapabilityProvider> getCapabilities() {
 		return capabilities;
 	}
 }

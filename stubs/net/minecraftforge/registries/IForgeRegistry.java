@@ -1,9 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends ArrayList<V> {
+public class IForgeRegistry<V> extends ArrayList<V> {
 	public void registerAll(V... values) {
 		addAll(Arrays.asList(values));
 	}

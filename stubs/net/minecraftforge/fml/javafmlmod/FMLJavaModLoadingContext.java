@@ -1,16 +1,15 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return MOD_EVENT_BUS;
+		return MinecraftForge.EVENT_BUS;
 	}
 }

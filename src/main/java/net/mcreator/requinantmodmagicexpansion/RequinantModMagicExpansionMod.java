@@ -17,13 +17,12 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("requinant_mod_magic_expansion")
 public class RequinantModMagicExpansionMod {
-	public static final Logger LOGGER = LogManager.getLogger(RequinantModMagicExpansionMod.class);
+	public static final Logger LOGGER = LogManager.getLogger();
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("requinant_mod_magic_expansion:requinant_mod_magic_expansion"), () -> "1", "1"::equals, "1"::equals);
-	public final RequinantModMagicExpansionModElements elements;
+			new ResourceLocation("requinant_mod_magic_expansion:main"), () -> "1", "1"::equals, "1"::equals);
+	public final RequinantModMagicExpansionModElements elements = new RequinantModMagicExpansionModElements();
 
 	public RequinantModMagicExpansionMod() throws ReflectiveOperationException {
-		elements = new RequinantModMagicExpansionModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

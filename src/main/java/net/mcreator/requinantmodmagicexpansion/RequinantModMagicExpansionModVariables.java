@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,16 +33,14 @@ public class RequinantModMagicExpansionModVariables implements Capability.IStora
 				(message, buffer) -> buffer.writeDouble(message.Purple_Haze), PlayerVariables::new, PlayerVariables::handleSync);
 	}
 
+	// The provider is not serialized, so nothing is ever written or read.
 	@Override
 	public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
-		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_74780_a("Purple_Haze", instance.Purple_Haze);
-		return nbt;
+		return null;
 	}
 
 	@Override
 	public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
-		instance.Purple_Haze = ((CompoundNBT) inbt).func_74769_h("Purple_Haze");
 	}
 
 	public static class PlayerVariablesAttacher {

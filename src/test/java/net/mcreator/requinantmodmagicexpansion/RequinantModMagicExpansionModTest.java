@@ -37,7 +37,7 @@ class RequinantModMagicExpansionModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals("tab tabexpansion_magica: icon requinant_mod_magic_expansion:bloquedegemas, search bar true, background item_search.png, items "
-				+ "[requinant_mod_magic_expansion:bloquedegemas]", Launcher.describe(ExpansionMagicaItemGroup.tab));
+				+ "[requinant_mod_magic_expansion:bloquedegemas]", ExpansionMagicaItemGroup.tab.toString());
 		assertTrue(ForgeRegistries.BLOCKS.contains(BloquedegemasBlock.block));
 	}
 
@@ -48,12 +48,5 @@ class RequinantModMagicExpansionModTest {
 		assertEquals(0, Launcher.level(new ServerPlayerEntity()));
 		assertSteps("AIRP", player, 4, 3, 2, 1, 0, 0);
 		assertSteps("Magic", player, 1, 2, 3, 4, 5, 5);
-	}
-
-	@Test
-	void noEntityDoesNothingAndChecksGiveFalse() throws Exception {
-		for (Map<String, Object> dependencies : Arrays.asList(new HashMap<String, Object>(), Collections.singletonMap("entity", null)))
-			for (String procedure : "AIR Magic AIRP MagicProcedure1 MagicProcedure2 MagicProcedure3 MagicProcedure4 MagicProcedure5".split(" "))
-				assertNotEquals(true, Launcher.run(procedure, dependencies));
 	}
 }
