@@ -13,7 +13,6 @@ import net.mcreator.requinantmodmagicexpansion.RequinantModMagicExpansionModVari
 import net.mcreator.requinantmodmagicexpansion.itemgroup.ExpansionMagicaItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraftforge.common.capabilities.*;
@@ -37,7 +36,7 @@ public class Launcher {
 					+ ", client " + level(Minecraft.func_71410_x().field_71439_g));
 	}
 
-	public static Object run(String procedure, Map<String, Object> dependencies) throws ReflectiveOperationException {
+	public static Object run(String procedure, Map<String, Object> dependencies) throws Exception {
 		return Class.forName(mod.getClass().getPackage().getName() + ".procedures." + procedure + "Procedure").getMethod("executeProcedure", Map.class)
 				.invoke(null, dependencies);
 	}
@@ -65,7 +64,7 @@ public class Launcher {
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
 	}
 
-	public static double level(Entity player) {
+	public static double level(PlayerEntity player) {
 		return player.getCapability(RequinantModMagicExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Purple_Haze;
 	}
 }

@@ -20,8 +20,7 @@ public class RequinantModMagicExpansionModElements {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-							.getConstructor(RequinantModMagicExpansionModElements.class).newInstance(this));
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		new RequinantModMagicExpansionModVariables();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.*;
 
 public class RequinantModMagicExpansionModVariables implements Capability.IStorage<RequinantModMagicExpansionModVariables.PlayerVariables> {
 	@CapabilityInject(PlayerVariables.class)
-	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
+	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY;
 
 	public RequinantModMagicExpansionModVariables() {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -33,7 +33,7 @@ public class RequinantModMagicExpansionModVariables implements Capability.IStora
 				(message, buffer) -> buffer.writeDouble(message.Purple_Haze), PlayerVariables::new, PlayerVariables::handleSync);
 	}
 
-	// The provider is not serialized, so nothing is ever written or read.
+	// The provider is not serialized, so nothing is stored.
 	@Override
 	public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 		return null;

@@ -23,10 +23,13 @@ class RequinantModMagicExpansionModTest {
 		Map<String, Object> dependencies = Collections.singletonMap("entity", player);
 		for (int level : levels) {
 			Launcher.run(procedure, dependencies);
+			Launcher.run(procedure, new HashMap<>());
 			assertEquals(level, Launcher.level(player));
 			assertEquals(level, Launcher.level(Minecraft.func_71410_x().field_71439_g));
-			for (int check = 1; check <= 5; check++)
+			for (int check = 1; check <= 5; check++) {
 				assertEquals(check == level, Launcher.run("MagicProcedure" + check, dependencies));
+				assertEquals(false, Launcher.run("MagicProcedure" + check, new HashMap<>()));
+			}
 		}
 	}
 
@@ -42,7 +45,7 @@ class RequinantModMagicExpansionModTest {
 	}
 
 	@Test
-	void eachPlayerLevelStepsBetweenZeroAndFiveOnServerAndClientAndOnlyItsCheckHolds() throws Exception {
+	void levelStepsWithinZeroToFiveOnServerAndClientChecksMatchAndNoEntityDoesNothing() throws Exception {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		assertSteps("AIR", player, 1, 2, 3, 4, 5, 5);
 		assertEquals(0, Launcher.level(new ServerPlayerEntity()));
