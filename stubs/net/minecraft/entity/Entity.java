@@ -15,9 +15,11 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : attached.getCapabilities())
-			if (provider.getCapability(cap, side).orElse(null) != null)
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : attached.getCapabilities()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.orElse(null) != null)
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }
