@@ -25,7 +25,7 @@ public class ExpansionMagicaItemGroup extends RequinantModMagicExpansionModEleme
 			public ItemStack func_78016_d() {
 				// The icon is built on the client when the tab is drawn, so
 				// BloquedegemasBlock.block must already be set by that point.
-				return new ItemStack(BloquedegemasBlock.block, (int) (1));
+				return new ItemStack(BloquedegemasBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
